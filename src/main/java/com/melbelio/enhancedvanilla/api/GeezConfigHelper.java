@@ -6,7 +6,9 @@ import com.mojang.logging.LogUtils;
 
 import dev.architectury.platform.Platform;
 
+import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -25,7 +27,7 @@ public final class GeezConfigHelper {
     private GeezConfigHelper() {
     }
 
-    public static java.nio.file.Path configPath(String fileName) {
+    public static Path configPath(String fileName) {
         return Platform.getConfigFolder().resolve(fileName);
     }
 
@@ -33,7 +35,7 @@ public final class GeezConfigHelper {
      * A missing file is created from defaults so the next load reads it back; any read or parse
      * failure falls back to a fresh defaults value without overwriting the file.
      */
-    public static <T> T load(java.nio.file.Path file, Class<T> type, Supplier<T> defaults) {
+    public static <T> T load(Path file, Class<T> type, Supplier<T> defaults) {
         try {
             if (!Files.exists(file)) {
                 T fresh = defaults.get();
@@ -51,12 +53,12 @@ public final class GeezConfigHelper {
     /**
      * Write failures are only logged, so callers cannot tell whether the file was saved.
      */
-    public static <T> void save(java.nio.file.Path file, T value) {
+    public static <T> void save(Path file, T value) {
         try {
             // Creates the config folder first so a first run with no folder still writes.
             Files.createDirectories(file.getParent());
             Files.writeString(file, GSON.toJson(value));
-        } catch (java.io.IOException exception) {
+        } catch (IOException exception) {
             LOGGER.error("Failed to write config {}", file, exception);
         }
     }
