@@ -11,6 +11,7 @@ import me.shedaniel.clothconfig2.api.AbstractConfigListEntry;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_2338;
+import net.minecraft.class_2680;
 
 import org.slf4j.Logger;
 
@@ -34,7 +35,7 @@ public final class GeezExample {
         log.info("Typed {}, saved radius={}", args[0], settings.radius);
         GeezEvents.TREE_FELLED.register((player, pos, logs) -> log.info("Felled at {}: {} logs", pos, logs));
         GeezEvents.TREE_FELLED.invoker().onTreeFelled(new class_1657(), new class_2338(10, 64, -3), 5);
-        var leaves = new net.minecraft.class_2680(Set.of(GeezTags.QUICK_LEAVES));
+        var leaves = new class_2680(Set.of(GeezTags.QUICK_LEAVES));
         log.info("{}: crop={}, leaf={}, log={}", GeezAPI.geezId("quick_leaves"),
             GeezTags.isCrop(leaves), GeezTags.isQuickLeaf(leaves), GeezTags.isTimberLog(leaves));
     }
